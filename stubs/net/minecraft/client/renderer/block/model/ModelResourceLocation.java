@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's model name, "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String name, String variant) { super(name + "#" + variant); }
+}

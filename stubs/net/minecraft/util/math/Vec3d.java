@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's vector; nothing reads it.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public Vec3d(double x, double y, double z) {}
+}

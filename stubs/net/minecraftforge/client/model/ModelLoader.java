@@ -1,0 +1,15 @@
+// Stand-in for Forge's model loader: keeps each item's model by metadata.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new HashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		MODELS.computeIfAbsent(item, i -> new HashMap<>()).put(metadata, model);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's mark of a mod class and of its lifecycle methods.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String version();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Forge loading one mod on one side, in Forge's order.
+package standin;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.mcreator.auniscraft.AuniscraftMod;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import sun.misc.Unsafe;
+
+public class Host {
+	public static String modId;
+	public final Map<String, Block> blocks = new LinkedHashMap<>();
+	public final Map<String, Item> items = new LinkedHashMap<>();
+	public final MinecraftServer server = new MinecraftServer();
+	public final EntityPlayer steve = new EntityPlayer(new World(server, false), "Steve");
+	public Host(Class<?> modClass, Side side) throws Exception {
+		modId = modClass.getAnnotation(Mod.class).modid();
+		for (Field f : modClass.getFields()) {
+			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
+		Object mod = modClass.newInstance();
+		ASMDataTable asmData = new ASMDataTable(modClass.getPackage().getName());
+		call(mod, new FMLPreInitializationEvent(asmData));
+		register(Block.class, blocks, asmData);
+		register(Item.class, items, asmData);
+		if (side == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		call(mod, new FMLInitializationEvent());
+		call(mod, new FMLPostInitializationEvent());
+		call(mod, new FMLServerStartingEvent(server));
+	}
+	private static void call(Object mod, Object event) throws Exception {
+		for (Method m : mod.getClass().getMethods())
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
+				m.invoke(mod, event);
+	}
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<String, T> registry, ASMDataTable asmData) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type, values -> {
+			for (T value : values)
+				registry.put(value.getRegistryName().toString(), value);
+		}));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ASMDataTable.ASMData data : asmData.getAll(ObjectHolder.class.getName()))
+			for (Field f : Class.forName(data.getClassName()).getFields()) {
+				Object value = f.isAnnotationPresent(ObjectHolder.class) ? registry.get(f.getAnnotation(ObjectHolder.class).value()) : null;
+				if (Modifier.isStatic(f.getModifiers()) && f.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+			}
+	}
+	public static void main(String[] args) throws Exception {
+		Host host = new Host(AuniscraftMod.class, Side.CLIENT);
+		System.out.println("blocks " + host.blocks.keySet() + ", items " + host.items.keySet());
+		System.out.println("item models " + ModelLoader.MODELS + ", OBJ domains " + OBJLoader.INSTANCE.domains);
+	}
+}
