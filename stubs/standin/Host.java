@@ -6,6 +6,7 @@ import java.util.*;
 
 import net.mcreator.auniscraft.AuniscraftMod;
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -70,6 +71,15 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		Host host = new Host(AuniscraftMod.class, Side.CLIENT);
 		System.out.println("blocks " + host.blocks.keySet() + ", items " + host.items.keySet());
-		System.out.println("item models " + ModelLoader.MODELS + ", OBJ domains " + OBJLoader.INSTANCE.domains);
+		System.out.println("item models " + ModelLoader.MODELS.values() + ", OBJ domains " + OBJLoader.INSTANCE.domains);
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			int seen = host.server.log.size();
+			host.steve.chat.clear();
+			host.server.func_71187_D().func_71556_a(host.steve, in.nextLine());
+			System.out.println("Steve's chat: " + host.steve.chat);
+			for (Map.Entry<Entity, String> asked : host.server.log.subList(seen, host.server.log.size()))
+				System.out.println("server asked by " + asked.getKey().func_70005_c_() + ": " + asked.getValue());
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block: keeps the properties that its setters are given.
+// Stand-in for Minecraft's block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

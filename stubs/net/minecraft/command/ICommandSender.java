@@ -5,4 +5,5 @@ import net.minecraft.entity.Entity;
 
 public interface ICommandSender {
 	Entity func_174793_f();
+	boolean func_70003_b(int level, String command);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: client or server side, and its server.
+// Stand-in for Minecraft's world.
 package net.minecraft.world;
 
 import net.minecraft.server.MinecraftServer;

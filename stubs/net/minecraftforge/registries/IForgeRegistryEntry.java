@@ -16,6 +16,5 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 		public final ResourceLocation getRegistryName() { return name; }
-		public String toString() { return String.valueOf(name); }
 	}
 }

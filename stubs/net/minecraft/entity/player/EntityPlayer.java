@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: keeps the chat lines that it is sent.
+// Stand-in for Minecraft's player.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

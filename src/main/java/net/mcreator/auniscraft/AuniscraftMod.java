@@ -42,6 +42,7 @@ public class AuniscraftMod {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
+		elements.elements.forEach(element -> element.serverLoad(event));
 		proxy.serverLoad(event);
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -48,6 +49,9 @@ public class ElementsAuniscraftMod {
 		}
 
 		public void initElements() {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJ model loader: keeps the domains that it is given.
+// Stand-in for Forge's OBJ model loader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

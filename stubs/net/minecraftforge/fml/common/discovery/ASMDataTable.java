@@ -1,4 +1,4 @@
-// Stand-in for Forge's table of annotations found in the mod, read with ClassGraph.
+// Stand-in for Forge's annotation table, read with ClassGraph.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.HashSet;

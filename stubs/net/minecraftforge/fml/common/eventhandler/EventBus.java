@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands an event to each listener method that takes it.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
