@@ -40,8 +40,9 @@ public class Host {
 		Object mod = modClass.newInstance();
 		ASMDataTable asmData = new ASMDataTable(modClass.getPackage().getName());
 		call(mod, new FMLPreInitializationEvent(asmData));
-		register(Block.class, blocks, asmData);
-		register(Item.class, items, asmData);
+		Set<ASMDataTable.ASMData> holders = asmData.getAll(ObjectHolder.class.getName());
+		register(Block.class, blocks, holders);
+		register(Item.class, items, holders);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		call(mod, new FMLInitializationEvent());
@@ -53,7 +54,7 @@ public class Host {
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
 				m.invoke(mod, event);
 	}
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<String, T> registry, ASMDataTable asmData) throws Exception {
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<String, T> registry, Set<ASMDataTable.ASMData> holders) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type, values -> {
 			for (T value : values)
 				registry.put(value.getRegistryName().toString(), value);
@@ -61,7 +62,7 @@ public class Host {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : asmData.getAll(ObjectHolder.class.getName()))
+		for (ASMDataTable.ASMData data : holders)
 			for (Field f : Class.forName(data.getClassName()).getFields()) {
 				Object value = f.isAnnotationPresent(ObjectHolder.class) ? registry.get(f.getAnnotation(ObjectHolder.class).value()) : null;
 				if (Modifier.isStatic(f.getModifiers()) && f.getType().isInstance(value))
