@@ -1,7 +1,5 @@
 package net.mcreator.auniscraft.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.auniscraft.ElementsAuniscraftMod;
 import net.mcreator.auniscraft.creativetab.TabThevicraftsaunisaddon;
 import net.minecraft.block.Block;
@@ -38,10 +36,10 @@ public class BlockSolarPanel extends ElementsAuniscraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("solar_panel"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("solar_panel"));
 		// Deferred in a supplier because block is still null at this point; if it ran before the
 		// block entry was filled in, the ItemBlock would wrap null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
