@@ -7,5 +7,5 @@ public abstract class CommandBase {
 	public abstract String func_71517_b();
 	public abstract String func_71518_a(ICommandSender sender);
 	public abstract void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args);
-	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) { return sender.func_70003_b(4, func_71517_b()); }
+	public abstract boolean func_184882_a(MinecraftServer server, ICommandSender sender);
 }

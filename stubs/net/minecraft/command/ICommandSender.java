@@ -5,5 +5,4 @@ import net.minecraft.entity.Entity;
 
 public interface ICommandSender {
 	Entity func_174793_f();
-	boolean func_70003_b(int level, String command);
 }

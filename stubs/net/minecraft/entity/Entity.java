@@ -16,5 +16,4 @@ public class Entity implements ICommandSender {
 	public String func_70005_c_() { return name; }
 	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
 	public Entity func_174793_f() { return this; }
-	public boolean func_70003_b(int level, String command) { return level == 0; }
 }
